@@ -1,0 +1,92 @@
+// Stand-in for Minecraft 1.11.2's Item: keeps what the mod sets; no use, no world.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public class Item {
+    /** Each block's item, filled by ItemBlock. */
+    static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
+
+    private String unlocalizedName;
+    private CreativeTabs tab;
+    private ResourceLocation registryName;
+    private int maxDamage;
+
+    /** The block's item, or null when it has none. */
+    public static Item func_150898_a(Block block) {
+        return BLOCK_ITEMS.get(block);
+    }
+
+    /** Sets the unlocalized name. */
+    public void func_77655_b(String name) {
+        unlocalizedName = name;
+    }
+
+    /** The unlocalized name, "item." + name. */
+    public String func_77658_a() {
+        return "item." + unlocalizedName;
+    }
+
+    /** Sets the creative tab. */
+    public void func_77637_a(CreativeTabs tab) {
+        this.tab = tab;
+    }
+
+    /** Sets the max damage. */
+    public void func_77656_e(int maxDamage) {
+        this.maxDamage = maxDamage;
+    }
+
+    public Item setRegistryName(String name) {
+        return setRegistryName(Loader.registryName(name));
+    }
+
+    public Item setRegistryName(ResourceLocation name) {
+        registryName = name;
+        return this;
+    }
+
+    public ResourceLocation getRegistryName() {
+        return registryName;
+    }
+
+    /** A tool material; EnumHelper adds more. */
+    public static class ToolMaterial {
+        public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
+        public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
+        public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
+
+        private final String name;
+        private final int harvestLevel;
+        private final int maxUses;
+        private final float efficiency;
+        private final float damage;
+        private final int enchantability;
+        private ItemStack repairItem;
+
+        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+            this.name = name;
+            this.harvestLevel = harvestLevel;
+            this.maxUses = maxUses;
+            this.efficiency = efficiency;
+            this.damage = damage;
+            this.enchantability = enchantability;
+        }
+
+        /** Max uses. */
+        public int func_77997_a() {
+            return maxUses;
+        }
+
+        public ToolMaterial setRepairItem(ItemStack stack) {
+            repairItem = stack;
+            return this;
+        }
+    }
+}
