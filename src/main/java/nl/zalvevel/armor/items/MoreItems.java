@@ -443,7 +443,7 @@ public class MoreItems
      * Binds only metadata 0 of the item to the model named after its registry name with variant
      * "inventory". Stacks with other metadata get no model from this call.
      */
-    private static void registerRender(Item item)
+    public static void registerRender(Item item)
     {
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
     }
