@@ -24,14 +24,14 @@ public class BowEventHandler {
 						/ ((PCCBow) player.func_184607_cu().func_77973_b()).getSpeed();
 
 				// Capped at 1, otherwise squared to ease in. For example, f 0.5 becomes 0.25, so
-				// fov 1.0 drops to 0.9625. The drop is never more than 0.15.
+				// fov 1.0 drops to 0.9625. The fov never drops by more than 15%.
 				if (f > 1.0F) {
 					f = 1.0F;
 				} else {
 					f *= f;
 				}
 
-				event.setNewfov(event.getFov() * 1.0F - f * 0.15F);
+				event.setNewfov(event.getFov() * (1.0F - f * 0.15F));
 			}
 		}
 	}

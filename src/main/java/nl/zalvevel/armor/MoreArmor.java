@@ -10,7 +10,7 @@ import nl.zalvevel.armor.blocks.MoreBlocks;
 import nl.zalvevel.armor.items.MoreItems;
 import nl.zalvevel.armor.proxy.Proxy;
 
-@Mod(modid = MoreArmor.mod_id, name = MoreArmor.mod_name, version = MoreArmor.mod_version, acceptedMinecraftVersions = "[1.11]")
+@Mod(modid = MoreArmor.mod_id, name = MoreArmor.mod_name, version = MoreArmor.mod_version, acceptedMinecraftVersions = "[1.11.2]")
 public class MoreArmor {
 
 	public static final String mod_id = "morearmor";
