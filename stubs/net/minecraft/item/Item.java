@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2's Item: keeps what the mod sets; no use, no world.
+// Stand-in for Minecraft 1.11.2's Item: keeps its names; no use, no world.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -14,9 +14,7 @@ public class Item {
     static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
 
     private String unlocalizedName;
-    private CreativeTabs tab;
     private ResourceLocation registryName;
-    private int maxDamage;
 
     /** The block's item, or null when it has none. */
     public static Item func_150898_a(Block block) {
@@ -33,14 +31,12 @@ public class Item {
         return "item." + unlocalizedName;
     }
 
-    /** Sets the creative tab. */
+    /** Sets the creative tab, which nothing here shows. */
     public void func_77637_a(CreativeTabs tab) {
-        this.tab = tab;
     }
 
-    /** Sets the max damage. */
+    /** Sets the max damage; nothing here wears an item down. */
     public void func_77656_e(int maxDamage) {
-        this.maxDamage = maxDamage;
     }
 
     public Item setRegistryName(String name) {
@@ -62,21 +58,10 @@ public class Item {
         public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
         public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
 
-        private final String name;
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
-        private final float damage;
-        private final int enchantability;
-        private ItemStack repairItem;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         /** Max uses. */
@@ -84,8 +69,8 @@ public class Item {
             return maxUses;
         }
 
+        /** Sets the repair item; nothing here repairs. */
         public ToolMaterial setRepairItem(ItemStack stack) {
-            repairItem = stack;
             return this;
         }
     }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.11.2's ItemSpade: keeps its material; no use, no world.
+// Stand-in for Minecraft 1.11.2's ItemSpade: no use, no world.
 package net.minecraft.item;
 
 public class ItemSpade extends Item {
-    private final ToolMaterial material;
-
     public ItemSpade(ToolMaterial material) {
-        this.material = material;
     }
 }
