@@ -49,38 +49,38 @@ public class MoreRecipes {
 	public static final ItemStack string = new ItemStack(Items.field_151007_F);
 
 	public static void register() {
-		// Paired with the next recipe: one Items.field_151042_j splits into 9 nuggets, and 9
+		// Paired with the next recipe: one iron ingot splits into 9 nuggets, and 9
 		// nuggets rebuild it, so the round trip loses nothing.
 		GameRegistry.addShapelessRecipe(
 				new ItemStack(MoreItems.iron_nugget, 9), new Object[] { Items.field_151042_j });
 		GameRegistry.addRecipe(new ItemStack(Items.field_151042_j, 1), new Object[] {
-				"iii", "iii", "iii", Character.valueOf('i'), MoreItems.iron_nugget });
+				"iii", "iii", "iii", 'i', MoreItems.iron_nugget });
 		// Five nuggets make two chain.
 		GameRegistry.addRecipe(new ItemStack(MoreItems.item_chain, 2), new Object[] {
-				"ioi", "oio", "ioi", Character.valueOf('i'), MoreItems.iron_nugget });
+				"ioi", "oio", "ioi", 'i', MoreItems.iron_nugget });
 
 		// Each bow uses 3 material and 3 string, with a mirrored layout so the string column may
 		// sit on either side.
 		GameRegistry.addRecipe(new ItemStack(MoreItems.iron_bow), new Object[] {
-				"ocs", "cos", "ocs", Character.valueOf('c'), MoreRecipes.iron,
-				Character.valueOf('s'), MoreRecipes.string });
+				"ocs", "cos", "ocs", 'c', MoreRecipes.iron,
+				's', MoreRecipes.string });
 		GameRegistry.addRecipe(new ItemStack(MoreItems.iron_bow), new Object[] {
-				"sco", "soc", "sco", Character.valueOf('c'), MoreRecipes.iron,
-				Character.valueOf('s'), MoreRecipes.string });
+				"sco", "soc", "sco", 'c', MoreRecipes.iron,
+				's', MoreRecipes.string });
 		GameRegistry.addRecipe(new ItemStack(MoreItems.gold_bow), new Object[] {
-				"ocs", "cos", "ocs", Character.valueOf('c'), MoreRecipes.gold,
-				Character.valueOf('s'), MoreRecipes.string });
+				"ocs", "cos", "ocs", 'c', MoreRecipes.gold,
+				's', MoreRecipes.string });
 		GameRegistry.addRecipe(new ItemStack(MoreItems.gold_bow), new Object[] {
-				"sco", "soc", "sco", Character.valueOf('c'), MoreRecipes.gold,
-				Character.valueOf('s'), MoreRecipes.string });
+				"sco", "soc", "sco", 'c', MoreRecipes.gold,
+				's', MoreRecipes.string });
 		GameRegistry.addRecipe(new ItemStack(MoreItems.diamond_bow), new Object[] {
-				"ocs", "cos", "ocs", Character.valueOf('c'), MoreRecipes.diamond,
-				Character.valueOf('s'), MoreRecipes.string });
+				"ocs", "cos", "ocs", 'c', MoreRecipes.diamond,
+				's', MoreRecipes.string });
 		GameRegistry.addRecipe(new ItemStack(MoreItems.diamond_bow), new Object[] {
-				"sco", "soc", "sco", Character.valueOf('c'), MoreRecipes.diamond,
-				Character.valueOf('s'), MoreRecipes.string });
+				"sco", "soc", "sco", 'c', MoreRecipes.diamond,
+				's', MoreRecipes.string });
 
-		// Chain is the ingredient for these four items.
+		// Chain makes the four pieces of chainmail armour.
 		registerArmor(Items.field_151020_U, Items.field_151023_V,
 				Items.field_151022_W, Items.field_151029_X, chain);
 
@@ -105,80 +105,80 @@ public class MoreRecipes {
 		// the only recipe in this class that makes it.
 		GameRegistry.addRecipe(redstone_pow, new Object[] {
 				"drd", "rtr", "drd",
-				Character.valueOf('d'), MoreRecipes.diamond,
-				Character.valueOf('r'), MoreRecipes.redstone_block,
-				Character.valueOf('t'), MoreRecipes.torch });
+				'd', MoreRecipes.diamond,
+				'r', MoreRecipes.redstone_block,
+				't', MoreRecipes.torch });
 
 		// Each powered upgrade consumes the matching plain redstone item, so that item must be
 		// crafted first.
 		GameRegistry.addRecipe(new ItemStack(
 				MoreItems.redstonePowHelmet), new Object[] {
 						"rpr", "php",
-						Character.valueOf('r'), MoreRecipes.redstone_block,
-						Character.valueOf('p'), MoreRecipes.redstone_pow,
-						Character.valueOf('h'), new ItemStack(
+						'r', MoreRecipes.redstone_block,
+						'p', MoreRecipes.redstone_pow,
+						'h', new ItemStack(
 								MoreItems.redstoneHelmet) });
 
 		// The 'x' slot stays empty.
 		GameRegistry.addRecipe(new ItemStack(
 				MoreItems.redstonePowChestplate), new Object[] {
 						"rxr", "pcp", "ppp",
-						Character.valueOf('r'), MoreRecipes.redstone_block,
-						Character.valueOf('p'), MoreRecipes.redstone_pow,
-						Character.valueOf('c'), new ItemStack(
+						'r', MoreRecipes.redstone_block,
+						'p', MoreRecipes.redstone_pow,
+						'c', new ItemStack(
 								MoreItems.redstoneChestplate) });
 
 		GameRegistry.addRecipe(new ItemStack(
 				MoreItems.redstonePowLeggings), new Object[] {
 						"ppp", "rlr", "rxr",
-						Character.valueOf('r'), MoreRecipes.redstone_block,
-						Character.valueOf('p'), MoreRecipes.redstone_pow,
-						Character.valueOf('l'), new ItemStack(
+						'r', MoreRecipes.redstone_block,
+						'p', MoreRecipes.redstone_pow,
+						'l', new ItemStack(
 								MoreItems.redstoneLeggings) });
 
 		GameRegistry.addRecipe(new ItemStack(
 				MoreItems.redstonePowBoots), new Object[] {
 						"pxp", "rbr",
-						Character.valueOf('r'), MoreRecipes.redstone_block,
-						Character.valueOf('p'), MoreRecipes.redstone_pow,
-						Character.valueOf('b'), new ItemStack(
+						'r', MoreRecipes.redstone_block,
+						'p', MoreRecipes.redstone_pow,
+						'b', new ItemStack(
 								MoreItems.redstoneBoots) });
 
 		GameRegistry.addRecipe(new ItemStack(
 				MoreItems.redstonePowSword), new Object[] { "p", "p", "s",
-						Character.valueOf('p'), MoreRecipes.redstone_pow,
-						Character.valueOf('s'), new ItemStack(
+						'p', MoreRecipes.redstone_pow,
+						's', new ItemStack(
 								MoreItems.redstoneSword) });
 
 		// Mirrored pair, like the other bows.
 		GameRegistry.addRecipe(new ItemStack(MoreItems.redstonePowBow),
-				new Object[] { "xps", "pbs", "xps", Character.valueOf('p'),
-						MoreRecipes.redstone_pow, Character.valueOf('s'),
+				new Object[] { "xps", "pbs", "xps", 'p',
+						MoreRecipes.redstone_pow, 's',
 						MoreRecipes.string,
-						Character.valueOf('b'), new ItemStack(
+						'b', new ItemStack(
 								MoreItems.redstoneBow) });
 		GameRegistry.addRecipe(new ItemStack(MoreItems.redstonePowBow),
-				new Object[] { "spx", "sbp", "spx", Character.valueOf('p'),
-						MoreRecipes.redstone_pow, Character.valueOf('s'),
+				new Object[] { "spx", "sbp", "spx", 'p',
+						MoreRecipes.redstone_pow, 's',
 						MoreRecipes.string,
-						Character.valueOf('b'), new ItemStack(
+						'b', new ItemStack(
 								MoreItems.redstoneBow) });
 
 		GameRegistry.addRecipe(
 				new ItemStack(MoreItems.redstonePowPickaxe), new Object[] {
 						"ppp", "xax", "xsx",
-						Character.valueOf('p'), MoreRecipes.redstone_pow,
-						Character.valueOf('s'), MoreRecipes.stick,
-						Character.valueOf('a'), new ItemStack(
+						'p', MoreRecipes.redstone_pow,
+						's', MoreRecipes.stick,
+						'a', new ItemStack(
 								MoreItems.redstonePickaxe) });
 
 		GameRegistry
 				.addRecipe(
 						new ItemStack(MoreItems.redstonePowAxe), new Object[] {
 								"pp", "pa", "xs",
-								Character.valueOf('p'), MoreRecipes.redstone_pow,
-								Character.valueOf('s'), MoreRecipes.stick,
-								Character.valueOf('a'), new ItemStack(
+								'p', MoreRecipes.redstone_pow,
+								's', MoreRecipes.stick,
+								'a', new ItemStack(
 										MoreItems.redstoneAxe) });
 
 		// Mirror of the axe recipe above.
@@ -186,27 +186,27 @@ public class MoreRecipes {
 				.addRecipe(
 						new ItemStack(MoreItems.redstonePowAxe), new Object[] {
 								"pp", "ap", "sx",
-								Character.valueOf('p'), MoreRecipes.redstone_pow,
-								Character.valueOf('s'), MoreRecipes.stick,
-								Character.valueOf('a'), new ItemStack(
+								'p', MoreRecipes.redstone_pow,
+								's', MoreRecipes.stick,
+								'a', new ItemStack(
 										MoreItems.redstoneAxe) });
 
 		GameRegistry
 				.addRecipe(
 						new ItemStack(MoreItems.redstonePowShovel), new Object[] {
 								"p", "h", "s",
-								Character.valueOf('p'), MoreRecipes.redstone_pow,
-								Character.valueOf('s'), MoreRecipes.stick,
-								Character.valueOf('h'), new ItemStack(
+								'p', MoreRecipes.redstone_pow,
+								's', MoreRecipes.stick,
+								'h', new ItemStack(
 										MoreItems.redstoneShovel) });
 
 		GameRegistry
 				.addRecipe(
 						new ItemStack(MoreItems.redstonePowHoe), new Object[] {
 								"pp", "xh", "xs",
-								Character.valueOf('p'), MoreRecipes.redstone_pow,
-								Character.valueOf('s'), MoreRecipes.stick,
-								Character.valueOf('h'), new ItemStack(
+								'p', MoreRecipes.redstone_pow,
+								's', MoreRecipes.stick,
+								'h', new ItemStack(
 										MoreItems.redstoneHoe) });
 
 		// Mirror of the hoe recipe above.
@@ -214,9 +214,9 @@ public class MoreRecipes {
 				.addRecipe(
 						new ItemStack(MoreItems.redstonePowHoe), new Object[] {
 								"pp", "hx", "sx",
-								Character.valueOf('p'), MoreRecipes.redstone_pow,
-								Character.valueOf('s'), MoreRecipes.stick,
-								Character.valueOf('h'), new ItemStack(
+								'p', MoreRecipes.redstone_pow,
+								's', MoreRecipes.stick,
+								'h', new ItemStack(
 										MoreItems.redstoneHoe) });
 
 		// Coal tools are also fuel, and CoalFuel's times assume the counts in registerToolSet.
@@ -253,13 +253,13 @@ public class MoreRecipes {
 	private static void registerArmor(Item helmet, Item chestplate,
 			Item leggings, Item boots, ItemStack input) {
 		GameRegistry.addRecipe(new ItemStack(helmet), new Object[] {
-				"iii", "ioi", Character.valueOf('i'), input });
+				"iii", "ioi", 'i', input });
 		GameRegistry.addRecipe(new ItemStack(chestplate), new Object[] {
-				"ioi", "iii", "iii", Character.valueOf('i'), input });
+				"ioi", "iii", "iii", 'i', input });
 		GameRegistry.addRecipe(new ItemStack(leggings), new Object[] {
-				"iii", "ioi", "ioi", Character.valueOf('i'), input });
+				"iii", "ioi", "ioi", 'i', input });
 		GameRegistry.addRecipe(new ItemStack(boots), new Object[] {
-				"ioi", "ioi", Character.valueOf('i'), input });
+				"ioi", "ioi", 'i', input });
 	}
 
 	/**
@@ -269,39 +269,39 @@ public class MoreRecipes {
 	private static void registerToolSet(Item sword, Item bow, Item pickaxe,
 			Item axe, Item spade, Item hoe, ItemStack material) {
 		GameRegistry.addRecipe(new ItemStack(sword), new Object[] {
-				"c", "c", "s", Character.valueOf('c'), material,
-				Character.valueOf('s'), MoreRecipes.stick });
+				"c", "c", "s", 'c', material,
+				's', MoreRecipes.stick });
 
 		GameRegistry.addRecipe(new ItemStack(bow), new Object[] {
-				"ocs", "cos", "ocs", Character.valueOf('c'), material,
-				Character.valueOf('s'), MoreRecipes.string });
+				"ocs", "cos", "ocs", 'c', material,
+				's', MoreRecipes.string });
 
 		GameRegistry.addRecipe(new ItemStack(bow), new Object[] {
-				"sco", "soc", "sco", Character.valueOf('c'), material,
-				Character.valueOf('s'), MoreRecipes.string });
+				"sco", "soc", "sco", 'c', material,
+				's', MoreRecipes.string });
 
 		GameRegistry.addRecipe(new ItemStack(pickaxe), new Object[] {
-				"ccc", "oso", "oso", Character.valueOf('c'), material,
-				Character.valueOf('s'), MoreRecipes.stick });
+				"ccc", "oso", "oso", 'c', material,
+				's', MoreRecipes.stick });
 
 		GameRegistry.addRecipe(new ItemStack(axe), new Object[] {
-				"cc", "cs", "os", Character.valueOf('c'), material,
-				Character.valueOf('s'), MoreRecipes.stick });
+				"cc", "cs", "os", 'c', material,
+				's', MoreRecipes.stick });
 
 		GameRegistry.addRecipe(new ItemStack(axe), new Object[] {
-				"cc", "sc", "so", Character.valueOf('c'), material,
-				Character.valueOf('s'), MoreRecipes.stick });
+				"cc", "sc", "so", 'c', material,
+				's', MoreRecipes.stick });
 
 		GameRegistry.addRecipe(new ItemStack(spade), new Object[] {
-				"c", "s", "s", Character.valueOf('c'), material,
-				Character.valueOf('s'), MoreRecipes.stick });
+				"c", "s", "s", 'c', material,
+				's', MoreRecipes.stick });
 
 		GameRegistry.addRecipe(new ItemStack(hoe), new Object[] {
-				"cc", "os", "os", Character.valueOf('c'), material,
-				Character.valueOf('s'), MoreRecipes.stick });
+				"cc", "os", "os", 'c', material,
+				's', MoreRecipes.stick });
 
 		GameRegistry.addRecipe(new ItemStack(hoe), new Object[] {
-				"cc", "so", "so", Character.valueOf('c'), material,
-				Character.valueOf('s'), MoreRecipes.stick });
+				"cc", "so", "so", 'c', material,
+				's', MoreRecipes.stick });
 	}
 }
