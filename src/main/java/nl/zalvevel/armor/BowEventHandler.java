@@ -20,18 +20,18 @@ public class BowEventHandler {
 		if (player.func_184587_cr() && player.func_184607_cu() != null) {
 			if (player.func_184607_cu().func_77973_b() instanceof PCCBow) {
 				int use = player.func_184612_cw();
-				float f = use
+				float draw = use
 						/ ((PCCBow) player.func_184607_cu().func_77973_b()).getSpeed();
 
-				// Capped at 1, otherwise squared to ease in. For example, f 0.5 becomes 0.25, so
-				// fov 1.0 drops to 0.9625. The fov never drops by more than 15%.
-				if (f > 1.0F) {
-					f = 1.0F;
+				// Capped at 1, otherwise squared to ease in. For example, a draw of 0.5
+				// becomes 0.25, so fov 1.0 drops to 0.9625. The fov never drops by more than 15%.
+				if (draw > 1.0F) {
+					draw = 1.0F;
 				} else {
-					f *= f;
+					draw *= draw;
 				}
 
-				event.setNewfov(event.getFov() * (1.0F - f * 0.15F));
+				event.setNewfov(event.getFov() * (1.0F - draw * 0.15F));
 			}
 		}
 	}
